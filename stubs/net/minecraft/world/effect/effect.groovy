@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect
+
+class MobEffect {}
+
+class MobEffects {
+	public static final MobEffect f_19616_ = new MobEffect()
+}
+
+record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.stateproviders
+
+class BlockStateProvider {
+	static BlockStateProvider m_191384_(state) { new BlockStateProvider() }
+}

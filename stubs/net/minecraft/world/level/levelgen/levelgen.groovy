@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen
+
+class GenerationStep {
+	static enum Decoration { VEGETAL_DECORATION }
+}

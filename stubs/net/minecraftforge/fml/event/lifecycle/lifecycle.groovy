@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+import net.minecraftforge.eventbus.api.Event
+
+class FMLCommonSetupEvent extends Event {}
+
+class FMLClientSetupEvent extends Event {}

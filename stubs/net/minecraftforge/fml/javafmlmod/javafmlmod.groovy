@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.EventBus
+
+class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext()
+	EventBus modEventBus = new EventBus()
+	static FMLJavaModLoadingContext get() { INSTANCE }
+}
