@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event
 
 class RegistryEvent extends Event {
 	static class Register extends RegistryEvent {
-		Object registry
+		def registry
 	}
 }
 

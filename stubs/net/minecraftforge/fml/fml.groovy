@@ -1,5 +1,7 @@
-// Forge stand-in: loads the mod as Forge does, as the client; its main prints what each registry holds.
+// Forge stand-in.
 package net.minecraftforge.fml
+
+import static net.minecraftforge.registries.ForgeRegistries.*
 
 import java.nio.file.*
 import net.minecraftforge.api.distmarker.Dist
@@ -10,7 +12,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import static net.minecraftforge.registries.ForgeRegistries.*
 
 class ModLoader {
 	static List registries = [BLOCKS, ITEMS, ENTITIES, ENCHANTMENTS, BIOMES]
@@ -26,7 +27,7 @@ class ModLoader {
 		def modBus = FMLJavaModLoadingContext.get().modEventBus
 		for (c in classes) {
 			def subscriber = c.getAnnotation(Mod.EventBusSubscriber)
-			if (subscriber && Dist.CLIENT in subscriber.value())
+			if (Dist.CLIENT in subscriber?.value())
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c)
 		}
 		registries.each { modBus.post(new RegistryEvent.Register(registry: it)) }

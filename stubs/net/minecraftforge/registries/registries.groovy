@@ -1,4 +1,4 @@
-// Forge stand-in: a registry keeps what is registered under its id; a deferred register fills its registry on that registry's event.
+// Forge stand-in.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -9,14 +9,14 @@ import net.minecraftforge.eventbus.api.*
 
 class ForgeRegistry<V> {
 	String name
-	Map<ResourceLocation, V> entries = [:]
+	Map entries = [:]
 	V getValue(ResourceLocation id) { entries[id] }
 	String toString() { "$name: ${entries.keySet()}" }
 }
 
 class ForgeRegistries {
 	public static final ForgeRegistry BLOCKS = new ForgeRegistry(name: 'block'), ITEMS = new ForgeRegistry(name: 'item'), ENTITIES = new ForgeRegistry(name: 'entity_type'), ENCHANTMENTS = new ForgeRegistry(name: 'enchantment'), BIOMES = new ForgeRegistry(name: 'biome')
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(name: 'sound_event')
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry(name: 'sound_event')
 }
 
 class RegistryObject<T> implements Supplier<T> {
@@ -28,12 +28,12 @@ class RegistryObject<T> implements Supplier<T> {
 class DeferredRegister<T> {
 	ForgeRegistry registry
 	String modid
-	Map<RegistryObject<T>, Supplier<? extends T>> suppliers = [:]
+	Map suppliers = [:]
 	static <T> DeferredRegister<T> create(ForgeRegistry registry, String modid) { new DeferredRegister<T>(registry: registry, modid: modid) }
 	void register(IEventBus bus) { bus.register(this) }
 	Collection<RegistryObject<T>> getEntries() { suppliers.keySet() }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<I>(id: new ResourceLocation(modid, name), registry: registry)
+		def object = new RegistryObject<I>(id: new ResourceLocation(modid, name), registry: registry)
 		suppliers[object] = supplier
 		object
 	}

@@ -2,12 +2,7 @@
 package net.minecraft.server.level
 
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.chunk.ChunkGenerator
 
 class ServerLevel extends Level {
-	ServerChunkCache chunkSource
-	ServerLevel(ChunkGenerator generator) { super(false); chunkSource = new ServerChunkCache((ChunkGenerator) generator) }
-	ServerChunkCache m_7726_() { chunkSource }
+	ServerLevel() { super(false) }
 }
-
-record ServerChunkCache(ChunkGenerator m_8481_) {}

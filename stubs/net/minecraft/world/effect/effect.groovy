@@ -7,4 +7,4 @@ class MobEffects {
 	public static final MobEffect f_19616_ = new MobEffect()
 }
 
-record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}
+record MobEffectInstance(MobEffect m_19544_, int duration, int m_19564_) {}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
 
 enum Rarity { COMMON, RARE }
 
@@ -43,52 +42,42 @@ record ItemStack(Item m_41720_) {
 }
 
 class ItemCooldowns {
-	Map<Item, Integer> ticksLeft = [:]
-	boolean m_41519_(Item item) { ticksLeft.containsKey(item) }
+	Map ticksLeft = [:]
 	void m_41524_(Item item, int ticks) { ticksLeft[item] = ticks }
-	void m_41518_() { ticksLeft.replaceAll { item, ticks -> ticks - 1 }; ticksLeft.values().removeAll { it <= 0 } }
 }
 
 class Item {
 	Properties settings
 	Item(Properties properties) { settings = properties }
-	CreativeModeTab m_41471_() { settings.category }
-	int m_41459_() { settings.maxStackSize }
-	boolean m_41475_() { settings.fireResistant }
-	Rarity m_41460_(ItemStack stack) { settings.rarity }
 	boolean m_5812_(ItemStack stack) { false }
 	boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { false }
 	InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { InteractionResultHolder.m_19098_(player.m_21120_(hand)) }
 	void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	static class Properties {
-		CreativeModeTab category
+		def category
 		int maxStackSize = 64
 		boolean fireResistant
-		Rarity rarity = Rarity.COMMON
-		Properties m_41491_(CreativeModeTab tab) { category = tab; this }
+		def rarity = Rarity.COMMON
+		Properties m_41491_(tab) { category = tab; this }
 		Properties m_41487_(int size) { maxStackSize = size; this }
 		Properties m_41499_(int durability) { maxStackSize = 1; this }
 		Properties m_41486_() { fireResistant = true; this }
-		Properties m_41497_(Rarity rarity) { this.rarity = rarity; this }
+		Properties m_41497_(rarity) { this.rarity = rarity; this }
 	}
 }
 
 class BlockItem extends Item {
-	Block block
-	BlockItem(Block block, Properties properties) { super(properties); this.block = block }
-	Block m_40614_() { block }
+	def block
+	BlockItem(block, Properties properties) { super(properties); this.block = block }
 }
 
 class SwordItem extends Item {
 	Tier tier
 	SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier }
-	Tier m_43314_() { tier }
 }
 
 class ArmorItem extends Item {
 	ArmorMaterial material
 	EquipmentSlot slot
 	ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41499_(material.m_7366_(slot))); this.material = material; this.slot = slot }
-	EquipmentSlot m_40402_() { slot }
-	int m_40404_() { material.m_7365_(slot) }
 }

@@ -14,4 +14,8 @@ class Vec3 {
 
 record HitResult(Vec3 m_82450_) {}
 
-record EntityHitResult(Entity m_82443_) {}
+class EntityHitResult {
+	Entity entity
+	EntityHitResult(Entity entity) { this.entity = entity }
+	Entity m_82443_() { entity }
+}

@@ -9,6 +9,5 @@ class Event {}
 @interface SubscribeEvent {}
 
 interface IEventBus {
-	void register(Object target)
-	void post(Event event)
+	void register(target)
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.EventBus
 
 class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext()
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext()
 	EventBus modEventBus = new EventBus()
-	static FMLJavaModLoadingContext get() { INSTANCE }
+	static FMLJavaModLoadingContext get() { context }
 }

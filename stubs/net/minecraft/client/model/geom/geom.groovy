@@ -3,8 +3,6 @@ package net.minecraft.client.model.geom
 
 class ModelPart {}
 
-class ModelLayerLocation {}
-
 class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation()
+	public static final String f_171162_ = 'player'
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.entity.player
 
 import net.minecraft.world.entity.LivingEntity
 import net.minecraft.world.item.ItemCooldowns
-import net.minecraft.world.level.Level
 
 class Player extends LivingEntity {
 	ItemCooldowns cooldowns = new ItemCooldowns()
-	Player(Level level) { super(null, level) }
+	Player(level) { super(null, level) }
 	ItemCooldowns m_36335_() { cooldowns }
 	float m_20192_() { 1.62f }
 }

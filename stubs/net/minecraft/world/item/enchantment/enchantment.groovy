@@ -2,12 +2,11 @@
 package net.minecraft.world.item.enchantment
 
 import net.minecraft.world.damagesource.DamageSource
-import net.minecraft.world.entity.EquipmentSlot
 
 enum EnchantmentCategory { ARMOR }
 
 abstract class Enchantment {
-	Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	Enchantment(rarity, category, slots) {}
 	int m_6586_() { 1 }
 	int m_7205_(int level, DamageSource source) { 0 }
 	static enum Rarity { COMMON }

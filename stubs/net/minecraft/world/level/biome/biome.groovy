@@ -1,16 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome
 
-import com.mojang.datafixers.util.Pair
 import net.minecraft.core.Holder
-import net.minecraft.world.level.levelgen.GenerationStep
-
-abstract class BiomeSource {}
-
-class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> f_48435_
-	MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters }
-}
 
 class Climate {
 	static record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
@@ -18,27 +9,20 @@ class Climate {
 		static Parameter m_186820_(float value) { m_186822_(value, value) }
 		static Parameter m_186822_(float min, float max) { new Parameter((long) (min * 10000), (long) (max * 10000)) }
 	}
-	static record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {}
 }
 
 class Biome {
-	float temperature, downfall
-	BiomeGenerationSettings generationSettings
-	float m_47554_() { temperature }
-	float m_47548_() { downfall }
-	BiomeGenerationSettings m_47536_() { generationSettings }
 	static enum Precipitation { RAIN }
 	static enum BiomeCategory { NONE }
 	static class BiomeBuilder {
-		Biome biome = new Biome()
-		BiomeBuilder m_47597_(Precipitation precipitation) { this }
-		BiomeBuilder m_47595_(BiomeCategory category) { this }
-		BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; this }
-		BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; this }
-		BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this }
-		BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this }
-		BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; this }
-		Biome m_47592_() { biome }
+		BiomeBuilder m_47597_(precipitation) { this }
+		BiomeBuilder m_47595_(category) { this }
+		BiomeBuilder m_47609_(float temperature) { this }
+		BiomeBuilder m_47611_(float downfall) { this }
+		BiomeBuilder m_47603_(effects) { this }
+		BiomeBuilder m_47605_(mobSettings) { this }
+		BiomeBuilder m_47601_(generationSettings) { this }
+		Biome m_47592_() { new Biome() }
 	}
 }
 
@@ -55,11 +39,9 @@ class BiomeSpecialEffects {
 }
 
 class BiomeGenerationSettings {
-	Map<GenerationStep.Decoration, List<Holder>> features = [:]
 	static class Builder {
-		BiomeGenerationSettings settings = new BiomeGenerationSettings()
-		Builder m_204201_(GenerationStep.Decoration step, Holder feature) { settings.features.computeIfAbsent(step) { [] } << feature; this }
-		BiomeGenerationSettings m_47831_() { settings }
+		Builder m_204201_(step, Holder feature) { this }
+		BiomeGenerationSettings m_47831_() { new BiomeGenerationSettings() }
 	}
 }
 

@@ -8,7 +8,7 @@ class SoundType {
 }
 
 class Block extends BlockBehaviour {
-	Block(BlockBehaviour.Properties properties) {}
+	Block(properties) {}
 	BlockState m_49966_() { new BlockState(this) }
 }
 

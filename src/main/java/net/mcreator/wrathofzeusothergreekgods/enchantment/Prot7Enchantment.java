@@ -15,9 +15,6 @@ public class Prot7Enchantment extends Enchantment {
 		return 7;
 	}
 
-	/**
-	 * As Protection: one point of protection from any damage per level.
-	 */
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		return level;

@@ -24,9 +24,6 @@ public class PosiedentriEntity extends ThrowableItemProjectile {
 		return WrathOfZeusOtherGreekGodsModItems.POSIEDENTRI.get();
 	}
 
-	/**
-	 * Hurts the entity hit by 8, the vanilla trident's damage, as thrown by the owner.
-	 */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

@@ -15,9 +15,6 @@ public class PosiedentriItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
 	}
 
-	/**
-	 * Throws the trident from the player's eyes along the look, at a thrown trident's speed.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {

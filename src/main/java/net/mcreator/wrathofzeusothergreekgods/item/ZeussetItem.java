@@ -10,49 +10,37 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Armour pieces share one material. Its per-slot arrays follow the slot index: feet, legs, chest,
- * head.
- */
 public abstract class ZeussetItem extends ArmorItem {
 	public ZeussetItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
 			}
 
-			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 20;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
 
-			@Override
 			public String m_6082_() {
 				return "wrath_of_zeus_other_greek_gods:zeusset";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class ZeusmasterboltRightclickedProcedure {
-	/**
-	 * Strikes where the player's line of sight ends, 100 blocks at most, and starts the 4-second
-	 * cooldown.
-	 */
 	public static void execute(Level world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

@@ -1,17 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes
 
-class Attribute {}
-
 class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute()
+	public static final Object f_22276_ = 'max_health', f_22279_ = 'movement_speed', f_22281_ = 'attack_damage'
 }
 
 class AttributeSupplier {
-	Map<Attribute, Double> values
+	Map values
 	static class Builder {
-		Map<Attribute, Double> values = [:]
-		Builder m_22268_(Attribute attribute, double value) { values[attribute] = value; this }
+		Map values = [:]
+		Builder m_22268_(attribute, double value) { values[attribute] = value; this }
 		AttributeSupplier m_22265_() { new AttributeSupplier(values: values) }
 	}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature
 
-class Feature<FC> {
+class Feature {
 	public static final Feature f_65760_ = new Feature()
 }
