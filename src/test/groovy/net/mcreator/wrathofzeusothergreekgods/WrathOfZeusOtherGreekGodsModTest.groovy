@@ -99,9 +99,8 @@ class WrathOfZeusOtherGreekGodsModTest {
 
 	@Test
 	void kronos() {
-		def type = KRONOS.get().type.get()
-		def kronos = type.m_20615_(level)
-		assert type.category == MobCategory.MONSTER && kronos.health == 100 && kronos.f_21346_.goals.keySet().any { it.f_26048_ == Player }
+		def kronos = KRONOS.get().type.get().m_20615_(level)
+		assert KRONOS.get().type.get().category == MobCategory.MONSTER && kronos.health == 100 && kronos.f_21346_.goals.keySet()*.f_26048_.contains(Player)
 	}
 
 	@Test

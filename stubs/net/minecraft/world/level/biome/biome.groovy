@@ -5,9 +5,9 @@ import net.minecraft.core.Holder
 
 class Climate {
 	static record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
-	static record Parameter(long min, long max) {
+	static record Parameter(float min, float max) {
 		static Parameter m_186820_(float value) { m_186822_(value, value) }
-		static Parameter m_186822_(float min, float max) { new Parameter((long) (min * 10000), (long) (max * 10000)) }
+		static Parameter m_186822_(float min, float max) { new Parameter(min, max) }
 	}
 }
 

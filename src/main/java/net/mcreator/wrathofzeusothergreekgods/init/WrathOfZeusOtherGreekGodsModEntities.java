@@ -2,7 +2,6 @@ package net.mcreator.wrathofzeusothergreekgods.init;
 
 import net.mcreator.wrathofzeusothergreekgods.entity.KronosEntity;
 import net.mcreator.wrathofzeusothergreekgods.entity.PosiedentriEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -15,13 +14,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WrathOfZeusOtherGreekGodsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "wrath_of_zeus_other_greek_gods");
-	public static final RegistryObject<EntityType<PosiedentriEntity>> POSIEDENTRI = register("posiedentri",
-			EntityType.Builder.<PosiedentriEntity>m_20704_(PosiedentriEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<KronosEntity>> KRONOS = register("kronos", EntityType.Builder.<KronosEntity>m_20704_(KronosEntity::new, MobCategory.MONSTER));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<PosiedentriEntity>> POSIEDENTRI = REGISTRY.register("posiedentri",
+			() -> EntityType.Builder.<PosiedentriEntity>m_20704_(PosiedentriEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("posiedentri"));
+	public static final RegistryObject<EntityType<KronosEntity>> KRONOS = REGISTRY.register("kronos", () -> EntityType.Builder.<KronosEntity>m_20704_(KronosEntity::new, MobCategory.MONSTER).m_20712_("kronos"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
