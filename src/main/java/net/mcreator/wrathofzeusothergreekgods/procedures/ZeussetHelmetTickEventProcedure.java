@@ -35,7 +35,7 @@ public class ZeussetHelmetTickEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Full Zeus armor set grants a long-lasting haste effect; removing any piece clears it
+		// Full Zeus armor set grants a long-lasting health boost effect; removing any piece clears it
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WrathOfZeusOtherGreekGodsModItems.ZEUSSET_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WrathOfZeusOtherGreekGodsModItems.ZEUSSET_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WrathOfZeusOtherGreekGodsModItems.ZEUSSET_CHESTPLATE.get()
