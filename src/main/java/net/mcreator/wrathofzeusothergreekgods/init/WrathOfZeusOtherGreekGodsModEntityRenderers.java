@@ -2,7 +2,6 @@ package net.mcreator.wrathofzeusothergreekgods.init;
 
 import net.mcreator.wrathofzeusothergreekgods.client.renderer.KronosRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class WrathOfZeusOtherGreekGodsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let these types pass the generic renderer factories.
 		// POSIEDENTRI is drawn with the stock thrown-item renderer.
-		event.registerEntityRenderer((EntityType) WrathOfZeusOtherGreekGodsModEntities.POSIEDENTRI.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WrathOfZeusOtherGreekGodsModEntities.KRONOS.get(), KronosRenderer::new);
+		event.registerEntityRenderer(WrathOfZeusOtherGreekGodsModEntities.POSIEDENTRI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WrathOfZeusOtherGreekGodsModEntities.KRONOS.get(), KronosRenderer::new);
 	}
 }
