@@ -31,7 +31,7 @@ class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c)
 		}
 		registries.each { modBus.post(new RegistryEvent.Register(registry: it)) }
-		[new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityAttributeCreationEvent()].each { modBus.post(it) }
+		[new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityAttributeCreationEvent()].each { modBus.post(it) }
 	}
 	static void main(String[] args) {
 		load()

@@ -3,6 +3,4 @@ package net.minecraftforge.fml.event.lifecycle
 
 import net.minecraftforge.eventbus.api.Event
 
-class FMLCommonSetupEvent extends Event {}
-
 class FMLClientSetupEvent extends Event {}
